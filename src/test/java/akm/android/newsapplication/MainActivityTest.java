@@ -57,6 +57,7 @@ public class MainActivityTest {
 			View row = row(activity, i);
 			assertFalse(text(row, R.id.tbxNewsName).isEmpty());
 			assertFalse(text(row, R.id.tbxNewsDesc).isEmpty());
+			assertNotNull(((ImageView) row.findViewById(R.id.imgViewLogo)).getDrawable());
 			assertEquals(View.VISIBLE, toggle(row).getVisibility());
 			assertFalse(toggle(row).isChecked());
 		}
