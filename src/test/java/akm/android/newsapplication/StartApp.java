@@ -1,7 +1,5 @@
 package akm.android.newsapplication;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -47,7 +45,7 @@ public class StartApp {
 			ToggleButton toggle = (ToggleButton) row.findViewById(R.id.tglbtnSelect);
 			System.out.println(((TextView) row.findViewById(R.id.tbxNewsName)).getText() + " | "
 					+ ((TextView) row.findViewById(R.id.tbxNewsDesc)).getText() + " | "
-					+ (toggle.getVisibility() != View.VISIBLE ? "-" : toggle.isChecked() ? "ON" : "OFF"));
+					+ (toggle.isChecked() ? "ON" : "OFF"));
 		}
 	}
 }
