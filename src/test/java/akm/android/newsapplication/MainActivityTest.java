@@ -5,6 +5,7 @@ import static akm.android.newsapplication.StartApp.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import akm.android.newsapplication.data.NewsObject;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDebug;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -70,7 +72,9 @@ public class MainActivityTest {
 	@Test
 	public void toggleWritesSubscriptionAndMainScreenShowsIt() throws Exception {
 		Activity activity = start();
+		int openDatabases = SQLiteDebug.getDatabaseInfo().dbStats.size();
 		toggle(row(activity, 2)).performClick();
+		assertEquals(openDatabases, SQLiteDebug.getDatabaseInfo().dbStats.size());
 		assertEquals(1, storedSubscription(activity, 3));
 		assertEquals(0, storedSubscription(activity, 2));
 
@@ -82,14 +86,20 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void adapterOutsideMainScreenHidesToggle() throws Exception {
+	public void adapterOutsideMainScreenHidesToggleAndClearsMissingLogo() throws Exception {
 		Activity activity = start();
+		NewsObject withLogo = new NewsObject();
+		withLogo.setImgSrc("bloomberglogo");
 		NewsObject news = new NewsObject();
 		news.setTitle("Title");
-		NewsAdapter adapter = new NewsAdapter(activity, R.layout.news_row, new NewsObject[] { news }, 1);
-		View row = adapter.getView(0, null, (ListView) activity.findViewById(R.id.listNews));
+		NewsAdapter adapter = new NewsAdapter(activity, R.layout.news_row, new NewsObject[] { withLogo, news }, 1);
+		ListView list = (ListView) activity.findViewById(R.id.listNews);
+		View row = adapter.getView(0, null, list);
+		assertNotNull(((ImageView) row.findViewById(R.id.imgViewLogo)).getDrawable());
+		row = adapter.getView(1, row, list);
 		assertEquals(View.GONE, toggle(row).getVisibility());
 		assertEquals("Title", text(row, R.id.tbxNewsName));
+		assertNull(((ImageView) row.findViewById(R.id.imgViewLogo)).getDrawable());
 	}
 
 	private static Intent openSettingsFromMenu() throws Exception {

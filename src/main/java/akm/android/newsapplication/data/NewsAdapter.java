@@ -72,6 +72,7 @@ public class NewsAdapter extends ArrayAdapter<NewsObject>
 		
 		        	db.update( "NewsDetails", values, selection, selectionArgs);
 				}
+				helperClass.close();
 			}
 		}
 	};
@@ -124,6 +125,10 @@ public class NewsAdapter extends ArrayAdapter<NewsObject>
         	// ImgSrc is a drawable resource name, e.g. "abc" resolves to R.drawable.abc.
         	// getIdentifier returns 0 when no drawable has that name.
         	imgViewLogo.setImageResource(getContext().getResources().getIdentifier(data[position].GetImgSrc(), "drawable", getContext().getPackageName()));
+        }
+        else
+        {
+        	imgViewLogo.setImageDrawable(null);
         }
         
         
