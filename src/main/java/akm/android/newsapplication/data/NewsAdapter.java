@@ -24,7 +24,7 @@ public class NewsAdapter extends ArrayAdapter<NewsObject>
     Context context;
     NewsObject data[] = null;
     int  mainScreen = 0;
-    DatabaseHelper helperClass;
+    DatabaseHelper dbHelper;
     
     /**
      * ToMainScreen 0 shows the subscription toggle; any other value hides it.
@@ -46,11 +46,11 @@ public class NewsAdapter extends ArrayAdapter<NewsObject>
 			String tagName = (String)v.getTag();
 			if (tagName != "") 
 			{
-				helperClass = new DatabaseHelper(getContext());
+				dbHelper = new DatabaseHelper(getContext());
 				// The toggle has already flipped when onClick runs, so checked writes "1" and
 				// unchecked writes "0".
 				if(((ToggleButton)v).isChecked()){ // Its on - but for now just make it enabled	
-					SQLiteDatabase db = helperClass.getWritableDatabase();
+					SQLiteDatabase db = dbHelper.getWritableDatabase();
 		        	ContentValues values = new ContentValues();
 		        	values.put("IsSubscribed", "1");
 		
@@ -62,7 +62,7 @@ public class NewsAdapter extends ArrayAdapter<NewsObject>
 		        	db.update( "NewsDetails", values, selection, selectionArgs);
 				}
 				else {
-					SQLiteDatabase db = helperClass.getWritableDatabase();
+					SQLiteDatabase db = dbHelper.getWritableDatabase();
 		        	ContentValues values = new ContentValues();
 		        	values.put("IsSubscribed", "0");
 		
@@ -72,7 +72,7 @@ public class NewsAdapter extends ArrayAdapter<NewsObject>
 		
 		        	db.update( "NewsDetails", values, selection, selectionArgs);
 				}
-				helperClass.close();
+				dbHelper.close();
 			}
 		}
 	};
@@ -98,18 +98,18 @@ public class NewsAdapter extends ArrayAdapter<NewsObject>
 
         if (mainScreen == 0)
         {
-        	ToggleButton tbxNewsValue = (ToggleButton)row.findViewById(R.id.tglbtnSelect);
-        	tbxNewsValue.setVisibility (View.VISIBLE); // Only in Main screen - set to visible - in other activities - set to gone
+        	ToggleButton tglbtnSelect = (ToggleButton)row.findViewById(R.id.tglbtnSelect);
+        	tglbtnSelect.setVisibility (View.VISIBLE); // Only in Main screen - set to visible - in other activities - set to gone
         	// Values other than 1 and 0 leave the toggle's previous, possibly recycled, state
         	// unchanged.
         	if(data[position].GetSubscription() == 1) // Its on - enabled
-				tbxNewsValue.setChecked(true);
+				tglbtnSelect.setChecked(true);
 			else if(data[position].GetSubscription() == 0) // Its off disabled
-				tbxNewsValue.setChecked(false);
+				tglbtnSelect.setChecked(false);
 
 			// Set on every bind because a recycled toggle may belong to a different item.
-			tbxNewsValue.setTag(Integer.toString(data[position].GetId())); // Store _id in tag
-			tbxNewsValue.setOnClickListener(onClickListenerEvent); // Once clicked - enable option for subscription - or unsubscription
+			tglbtnSelect.setTag(Integer.toString(data[position].GetId())); // Store _id in tag
+			tglbtnSelect.setOnClickListener(onClickListenerEvent); // Once clicked - enable option for subscription - or unsubscription
         }
         else
         {
@@ -119,8 +119,8 @@ public class NewsAdapter extends ArrayAdapter<NewsObject>
 
         tbxNewsName.setText(data[position].GetTitle());
         tbxNewsDesc.setText(data[position].GetNewsDesc());
-        String imgOb = data[position].GetImgSrc();
-        if (imgOb != null && imgOb != "")
+        String imgSrc = data[position].GetImgSrc();
+        if (imgSrc != null && imgSrc != "")
         {
         	// ImgSrc is a drawable resource name, e.g. "abc" resolves to R.drawable.abc.
         	// getIdentifier returns 0 when no drawable has that name.
