@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 		cursor.close();
 		helper.close();
 
-		ListView listNews = (ListView)findViewById(R.id.listNews);
+		ListView listNews = findViewById(R.id.listNews);
 		listNews.setAdapter(new NewsAdapter(this, R.layout.news_row, newsData, 0));
 	}
 

@@ -30,7 +30,7 @@ public class SettingsActivity extends Activity {
 		setContentView(R.layout.activity_settings);
 		
 		String info = "<![CDATA[To help us improve, kindly provide your valuable feedback by filling up this form - ]]>"; 
-		TextView infoText = (TextView)findViewById(R.id.textFeedback);
+		TextView infoText = findViewById(R.id.textFeedback);
 		infoText.setText(Html.fromHtml(info));
 		Linkify.addLinks(infoText, Linkify.ALL);
 		// LinkMovementMethod makes the links found by Linkify respond to taps instead of being
@@ -38,7 +38,7 @@ public class SettingsActivity extends Activity {
 		infoText.setMovementMethod(LinkMovementMethod.getInstance());
 		
 		info = "<![CDATA[\n\n Kindly provide your inputs if you feel more news sites should be included within the application - ]]>"; 
-		infoText = (TextView)findViewById(R.id.textSuggestion);
+		infoText = findViewById(R.id.textSuggestion);
 		infoText.setText(Html.fromHtml(info));
 		infoText.setMovementMethod(LinkMovementMethod.getInstance());
 	}

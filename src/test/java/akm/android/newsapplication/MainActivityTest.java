@@ -36,7 +36,7 @@ public class MainActivityTest {
 	}
 
 	private static ToggleButton toggle(View row) {
-		return (ToggleButton) row.findViewById(R.id.tglbtnSelect);
+		return row.findViewById(R.id.tglbtnSelect);
 	}
 
 	private static int storedSubscription(Activity activity, int id) {
@@ -93,7 +93,7 @@ public class MainActivityTest {
 		NewsObject news = new NewsObject();
 		news.setTitle("Title");
 		NewsAdapter adapter = new NewsAdapter(activity, R.layout.news_row, new NewsObject[] { withLogo, news }, 1);
-		ListView list = (ListView) activity.findViewById(R.id.listNews);
+		ListView list = activity.findViewById(R.id.listNews);
 		View row = adapter.getView(0, null, list);
 		assertNotNull(((ImageView) row.findViewById(R.id.imgViewLogo)).getDrawable());
 		row = adapter.getView(1, row, list);

@@ -31,7 +31,7 @@ public class StartApp {
 
 	/** Binds the row at position through the list's adapter, as the list does when it shows it. */
 	static View row(Activity activity, int position) {
-		ListView list = (ListView) activity.findViewById(R.id.listNews);
+		ListView list = activity.findViewById(R.id.listNews);
 		return list.getAdapter().getView(position, null, list);
 	}
 
@@ -42,7 +42,7 @@ public class StartApp {
 		int count = ((ListView) activity.findViewById(R.id.listNews)).getCount();
 		for (int i = 0; i < count; i++) {
 			View row = row(activity, i);
-			ToggleButton toggle = (ToggleButton) row.findViewById(R.id.tglbtnSelect);
+			ToggleButton toggle = row.findViewById(R.id.tglbtnSelect);
 			System.out.println(((TextView) row.findViewById(R.id.tbxNewsName)).getText() + " | "
 					+ ((TextView) row.findViewById(R.id.tbxNewsDesc)).getText() + " | "
 					+ (toggle.isChecked() ? "ON" : "OFF"));

@@ -92,13 +92,13 @@ public class NewsAdapter extends ArrayAdapter<NewsObject>
             row.setTag(data[position]);
         }
         
-        ImageView imgViewLogo = (ImageView)row.findViewById(R.id.imgViewLogo);
-        TextView tbxNewsName = (TextView)row.findViewById(R.id.tbxNewsName);
-        TextView tbxNewsDesc = (TextView)row.findViewById(R.id.tbxNewsDesc);
+        ImageView imgViewLogo = row.findViewById(R.id.imgViewLogo);
+        TextView tbxNewsName = row.findViewById(R.id.tbxNewsName);
+        TextView tbxNewsDesc = row.findViewById(R.id.tbxNewsDesc);
 
         if (mainScreen == 0)
         {
-        	ToggleButton tglbtnSelect = (ToggleButton)row.findViewById(R.id.tglbtnSelect);
+        	ToggleButton tglbtnSelect = row.findViewById(R.id.tglbtnSelect);
         	tglbtnSelect.setVisibility (View.VISIBLE); // Only in Main screen - set to visible - in other activities - set to gone
         	// Values other than 1 and 0 leave the toggle's previous, possibly recycled, state
         	// unchanged.
@@ -114,7 +114,7 @@ public class NewsAdapter extends ArrayAdapter<NewsObject>
         else
         {
         	// Hide the toggle button altogether
-        	((ToggleButton)row.findViewById(R.id.tglbtnSelect)).setVisibility(View.GONE);
+        	row.findViewById(R.id.tglbtnSelect).setVisibility(View.GONE);
         }
 
         tbxNewsName.setText(data[position].GetTitle());
